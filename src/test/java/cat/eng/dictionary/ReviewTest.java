@@ -38,7 +38,7 @@ public class ReviewTest
 		list = (ListView)review.findViewById(R.id.list);
 		}
 
-	// Taps row i of the history, then gives what was spoken and the matches in list2.
+	// Taps row i of the history, then gives the matches in list2.
 	Adapter tap(int i)
 		{
 		list.performItemClick(list.getChildAt(i), i, i);
