@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -22,6 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest
 	{
+	ActivityController<Review> screen;
 	Review review;
 	ListView list;
 
@@ -33,7 +35,8 @@ public class ReviewTest
 		Menu menu = (Menu)Start.launch();
 		MenuTest.lookUp(menu, "yearly");
 		menu.findViewById(R.id.history).performClick();
-		review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().visible().get();
+		screen = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().visible();
+		review = screen.get();
 		shadowOf(getMainLooper()).idle();
 		list = (ListView)review.findViewById(R.id.list);
 		}
@@ -93,9 +96,11 @@ public class ReviewTest
 		}
 
 	@Test
-	public void quitFinishesTheScreen()
+	public void quitFinishesTheScreenAndItsDestroyShutsTheSpeechEngineDown()
 		{
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		screen.destroy();
+		assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
 		}
 	}
