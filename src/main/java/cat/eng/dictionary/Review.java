@@ -276,20 +276,20 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	
 	
 	    // Check all records for duplicate words found while clicking on the items in the list
-	    private static void checkRecords2(String english, String thai, String t)
+	    private static void checkRecords2(String english, String catalan, String t)
 	    	    {
 	    	    // Matches exactly on the English side. synRec is pre-incremented, so callers reset
 	    	    // it to 0 and the first hit lands in syn[1].
 	    	    if(t.equals(english)){
 	    	    	synRec++;
-					syn[synRec] = new WordRec(english, thai);
+					syn[synRec] = new WordRec(english, catalan);
 	    	    }
 	    	    }
 	    
-	    private static void checkRecords3(String english, String thai, String t){
-	    	if(t.equals(thai)){
+	    private static void checkRecords3(String english, String catalan, String t){
+	    	if(t.equals(catalan)){
 		    	    	synRec++;
-						syn[synRec] = new WordRec(thai, english);
+						syn[synRec] = new WordRec(catalan, english);
 		    	    }
 	    }
 	    

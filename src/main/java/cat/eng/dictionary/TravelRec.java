@@ -2,7 +2,7 @@ package cat.eng.dictionary;
 
 class TravelRec
 	{
-	private String english, thai, address;
+	private String english, catalan, address;
 	
 	/**
 	 * Fields are set in the order English text, translation, address, and the constructor passes
@@ -11,12 +11,12 @@ class TravelRec
 	public void setTravelRec(String name, String type, String add)
 		{
 		english=name;
-		thai=type;
+		catalan=type;
 		address=add;
 		}
-	public TravelRec(String english,String thai, String address)
+	public TravelRec(String english,String catalan, String address)
 		{
-		setTravelRec(english, thai, address);
+		setTravelRec(english, catalan, address);
 		}
 	public String getName()
 		{
@@ -24,7 +24,7 @@ class TravelRec
 		}
 	public String getType()
 		{
-		return (thai);
+		return (catalan);
 		}
 	public String getAdd()
 		{

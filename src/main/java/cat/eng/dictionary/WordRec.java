@@ -2,18 +2,18 @@ package cat.eng.dictionary;
 
 public class WordRec
 	{
-	private String english, thai;
+	private String english, catalan;
 	public static String str;
 	public static String str1;
 	
 	public void setWordRec(String name, String type)
 		{
 		english=name;
-		thai=type;
+		catalan=type;
 		}
-	public WordRec(String english,String thai)
+	public WordRec(String english,String catalan)
 		{
-		setWordRec(english, thai);
+		setWordRec(english, catalan);
 		}
 	public String getName()
 		{
@@ -21,7 +21,7 @@ public class WordRec
 		}
 	public String getType()
 		{
-		return (thai);
+		return (catalan);
 		}
 	/**
 	 * Writes lowercased copies into the shared statics str and str1, overwriting the previous
@@ -30,6 +30,6 @@ public class WordRec
 	public void getAll()
 	{
 		str=english.toLowerCase();
-		str1=thai.toLowerCase();
+		str1=catalan.toLowerCase();
 		}
 	}
