@@ -173,16 +173,16 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	    						{
 	    							for(int l=j+1;l<synRec+1;l++)
 	    							{
-	    								String tempThaij = new String(syn[j].getName().toLowerCase());
-	    								String tempThail = new String(syn[l].getName().toLowerCase());
+	    								String namej = syn[j].getName().toLowerCase();
+	    								String namel = syn[l].getName().toLowerCase();
 	    								
-	    								String tempEngl = new String(syn[l].getType().toLowerCase());
-	    								String tempEngj = new String(syn[j].getType().toLowerCase());
+	    								String typel = syn[l].getType().toLowerCase();
+	    								String typej = syn[j].getType().toLowerCase();
 	    								// Orders matches by name ascending. Swapped entries are
 	    								// rebuilt from lowercased copies of both fields.
-	    								if(tempThaij.compareTo(tempThail)>0){
-	    									syn[j] = new WordRec(tempThail, tempEngl );
-	    									syn[l] = new WordRec(tempThaij, tempEngj);
+	    								if(namej.compareTo(namel)>0){
+	    									syn[j] = new WordRec(namel, typel );
+	    									syn[l] = new WordRec(namej, typej);
 	    								}
 	    							}
 	    						}
@@ -229,14 +229,14 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	    						{
 	    							for(int l=j+1;l<synRec+1;l++)
 	    							{
-	    								String tempThaij = new String(syn[j].getName().toLowerCase());
-	    								String tempThail = new String(syn[l].getName().toLowerCase());
+	    								String namej = syn[j].getName().toLowerCase();
+	    								String namel = syn[l].getName().toLowerCase();
 	    								
-	    								String tempEngl = new String(syn[l].getType().toLowerCase());
-	    								String tempEngj = new String(syn[j].getType().toLowerCase());
-	    								if(tempThaij.compareTo(tempThail)>0){
-	    									syn[j] = new WordRec(tempThail, tempEngl );
-	    									syn[l] = new WordRec(tempThaij, tempEngj);
+	    								String typel = syn[l].getType().toLowerCase();
+	    								String typej = syn[j].getType().toLowerCase();
+	    								if(namej.compareTo(namel)>0){
+	    									syn[j] = new WordRec(namel, typel );
+	    									syn[l] = new WordRec(namej, typej);
 	    								}
 	    							}
 	    						}
