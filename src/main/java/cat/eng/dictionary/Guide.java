@@ -27,8 +27,8 @@ public class Guide extends Activity
 	        if(numtravel==0)
 	        	Records.check();
 	        setContentView(R.layout.review);
-	        list = (ListView)findViewById(R.id.list);
-	        quit = (Button)findViewById(R.id.quit);
+	        list = findViewById(R.id.list);
+	        quit = findViewById(R.id.quit);
 	        findViewById(R.id.list2).setVisibility(View.GONE);
 
 	        String[] arrayList = new String[numtravel * 3];

@@ -56,11 +56,11 @@ public class Menu extends Activity
 	        	OtherRecords17.check();
 	        	}
 	        setContentView(R.layout.menu);
-	        word = (EditText)findViewById(R.id.word);
-	        search = (Button)findViewById(R.id.search);
-	        list = (ListView)findViewById(R.id.list);
-	        history = (Button)findViewById(R.id.history);
-	        phrases = (Button)findViewById(R.id.phrases);
+	        word = findViewById(R.id.word);
+	        search = findViewById(R.id.search);
+	        list = findViewById(R.id.list);
+	        history = findViewById(R.id.history);
+	        phrases = findViewById(R.id.phrases);
 
 	        search.setOnClickListener(new View.OnClickListener()
 	        	{

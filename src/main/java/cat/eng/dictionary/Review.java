@@ -51,9 +51,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 			checkIntent.setAction(TextToSpeech.Engine.ACTION_CHECK_TTS_DATA);
 			startActivityForResult(checkIntent, 0);
 			tts = new TextToSpeech(this, this);
-	        list = (ListView)findViewById(R.id.list);
-	        list2 = (ListView)findViewById(R.id.list2);
-	       quit = (Button)findViewById(R.id.quit);
+	        list = findViewById(R.id.list);
+	        list2 = findViewById(R.id.list2);
+	       quit = findViewById(R.id.quit);
 
 	        list2.setVisibility(View.INVISIBLE);
 			
@@ -129,9 +129,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	    				{
 	    					list2.setVisibility(View.VISIBLE);
 	    					selected=position;
-	    					// selected/2 is integer division, so rint changes nothing. pairStart
+	    					// selected/2 is integer division, so pairStart
 	    					// becomes selected rounded down to even; row 5 gives 4.
-	    					pairStart =  (int)Math.rint(selected/2);
+	    					pairStart =  selected/2;
 	    					pairStart=	pairStart*2;
 							// Even rows hold the name and are spoken with Menu.tts1, while odd
 							// rows hold the type and use Menu.tts2.
@@ -151,13 +151,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	    					// heard.
 	    					tts.speak(s,TextToSpeech.QUEUE_FLUSH, null);
 	    					selected=position;
-	    					pairStart =  (int)Math.rint(selected/2);
+	    					pairStart =  selected/2;
 	    					
 	    					// This is the same even-row test as above, because pairStart now holds
 	    					// half the row index.
 	    					if(selected==pairStart*2)
 	    						{
-	    						String t = list.getItemAtPosition(position).toString(); ;
+	    						String t = list.getItemAtPosition(position).toString();
 	    						int i;
 	    						// synRec is reset first so each scan's matches restart at syn[1].
 	    						synRec=0;

@@ -26,7 +26,7 @@ public class GuideTest
 		menu.findViewById(R.id.phrases).performClick();
 		Guide guide = Robolectric.buildActivity(Guide.class, shadowOf(menu).getNextStartedActivity()).setup().visible().get();
 		shadowOf(getMainLooper()).idle();
-		ListView list = (ListView)guide.findViewById(R.id.list);
+		ListView list = guide.findViewById(R.id.list);
 		List<Object> rows = new ArrayList<Object>();
 		for(int i = 0; i < list.getCount(); i++)
 			rows.add(list.getItemAtPosition(i));

@@ -38,7 +38,7 @@ public class ReviewTest
 		screen = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().visible();
 		review = screen.get();
 		shadowOf(getMainLooper()).idle();
-		list = (ListView)review.findViewById(R.id.list);
+		list = review.findViewById(R.id.list);
 		}
 
 	// Taps row i of the history, then gives the matches in list2.
