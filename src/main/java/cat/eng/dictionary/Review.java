@@ -166,7 +166,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	    							// getAll must run before each check, because the check reads
 	    							// the lowercased pair it leaves in WordRec.str and str1.
 	    							Menu.dicRec[i].getAll();
-	    							checkRecords2(WordRec.str,WordRec.str1, t);
+	    							checkEnglish(WordRec.str,WordRec.str1, t);
 	    							}
 	    						int j;
 	    						for(j=1;j<synRec+1;j++)
@@ -220,9 +220,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	    						for(i=0;i<Menu.num;i++)
 	    							{
 	    							Menu.dicRec[i].getAll();
-	    						// Searches the translation side. checkRecords3 stores the pair
+	    						// Searches the translation side. checkCatalan stores the pair
 	    						// reversed, so getType returns the English word.
-	    						checkRecords3(WordRec.str,WordRec.str1, t);
+	    						checkCatalan(WordRec.str,WordRec.str1, t);
 	    							}
 	    						int j;
 	    						for(j=1;j<synRec+1;j++)
@@ -276,7 +276,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	
 	
 	    // Check all records for duplicate words found while clicking on the items in the list
-	    private static void checkRecords2(String english, String catalan, String t)
+	    private static void checkEnglish(String english, String catalan, String t)
 	    	    {
 	    	    // Matches exactly on the English side. synRec is pre-incremented, so callers reset
 	    	    // it to 0 and the first hit lands in syn[1].
@@ -286,7 +286,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener
 	    	    }
 	    	    }
 	    
-	    private static void checkRecords3(String english, String catalan, String t){
+	    private static void checkCatalan(String english, String catalan, String t){
 	    	if(t.equals(catalan)){
 		    	    	synRec++;
 						syn[synRec] = new WordRec(catalan, english);
